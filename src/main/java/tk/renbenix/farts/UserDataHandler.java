@@ -9,12 +9,12 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class UserDataHandler {
-	private UUID u;
+	private UUID uuid;
 	private File userFile;
 	private FileConfiguration fc;
-	public UserDataHandler(UUID u, JavaPlugin jp) {
-		this.u = u;
-		this.userFile= new File(jp.getDataFolder() + "/players/", u + ".yml");
+	public UserDataHandler(UUID uuid, JavaPlugin plugin) {
+		this.uuid = uuid;
+		this.userFile= new File(plugin.getDataFolder() + "/players/", uuid + ".yml");
 		this.fc = YamlConfiguration.loadConfiguration(userFile);
 	}
 	
